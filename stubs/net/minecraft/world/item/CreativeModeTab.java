@@ -1,0 +1,36 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private Supplier<ItemStack> icon;
+    private Component title;
+    private DisplayItemsGenerator generator;
+
+    public static Builder builder() { return new Builder(); }
+    public Component m_40786_() { return title; }
+    public ItemStack m_40787_() { return icon.get(); }
+
+    /** What the generator lists, in order. */
+    public List<ItemStack> displayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        generator.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+
+        public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder m_257941_(Component title) { tab.title = title; return this; }
+        public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+        public CreativeModeTab m_257652_() { return tab; }
+    }
+
+    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+
+    public interface Output { void m_246326_(Item item); }
+}
