@@ -126,27 +126,27 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // These outputs are the mod's own discs. ALL_DISC has no single-item recipe, so the shaped
         // recipe below is its only source here.
         SingleItemRecipeBuilder.m_246944_(Ingredient.m_43929_(ModItems.BLANK_MUSIC_DISC.get()),
-                        RecipeCategory.MISC, (ModItems.MUSIC_DISC_CREATOR.get()), 1)
+                        RecipeCategory.MISC, ModItems.MUSIC_DISC_CREATOR.get(), 1)
                 .m_126132_(m_176602_(ModItems.BLANK_MUSIC_DISC.get()),
                         m_125977_(ModItems.BLANK_MUSIC_DISC.get()))
                 .m_176498_(pWriter);
         SingleItemRecipeBuilder.m_246944_(Ingredient.m_43929_(ModItems.BLANK_MUSIC_DISC.get()),
-                        RecipeCategory.MISC, (ModItems.MUSIC_DISC_CREATOR_MUSIC_BOX.get()), 1)
+                        RecipeCategory.MISC, ModItems.MUSIC_DISC_CREATOR_MUSIC_BOX.get(), 1)
                 .m_126132_(m_176602_(ModItems.BLANK_MUSIC_DISC.get()),
                         m_125977_(ModItems.BLANK_MUSIC_DISC.get()))
                 .m_176498_(pWriter);
         SingleItemRecipeBuilder.m_246944_(Ingredient.m_43929_(ModItems.BLANK_MUSIC_DISC.get()),
-                        RecipeCategory.MISC, (ModItems.MUSIC_DISC_PRECIPICE.get()), 1)
+                        RecipeCategory.MISC, ModItems.MUSIC_DISC_PRECIPICE.get(), 1)
                 .m_126132_(m_176602_(ModItems.BLANK_MUSIC_DISC.get()),
                         m_125977_(ModItems.BLANK_MUSIC_DISC.get()))
                 .m_176498_(pWriter);
         SingleItemRecipeBuilder.m_246944_(Ingredient.m_43929_(ModItems.BLANK_MUSIC_DISC.get()),
-                        RecipeCategory.MISC, (ModItems.MUSIC_DISC_TEARS.get()), 1)
+                        RecipeCategory.MISC, ModItems.MUSIC_DISC_TEARS.get(), 1)
                 .m_126132_(m_176602_(ModItems.BLANK_MUSIC_DISC.get()),
                         m_125977_(ModItems.BLANK_MUSIC_DISC.get()))
                 .m_176498_(pWriter);
         SingleItemRecipeBuilder.m_246944_(Ingredient.m_43929_(ModItems.BLANK_MUSIC_DISC.get()),
-                        RecipeCategory.MISC, (ModItems.MUSIC_DISC_LAVA_CHICKEN.get()), 1)
+                        RecipeCategory.MISC, ModItems.MUSIC_DISC_LAVA_CHICKEN.get(), 1)
                 .m_126132_(m_176602_(ModItems.BLANK_MUSIC_DISC.get()),
                         m_125977_(ModItems.BLANK_MUSIC_DISC.get()))
                 .m_176498_(pWriter);
