@@ -22,10 +22,11 @@ public class DataGenerator {
     public void run() throws IOException {
         Map<String, JsonElement> files = new LinkedHashMap<>();
         providers.forEach(provider -> provider.m_213708_(files));
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<String, JsonElement> file : files.entrySet()) {
             Path path = packOutput.root().resolve(file.getKey() + ".json");
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
+            Files.writeString(path, gson.toJson(file.getValue()));
         }
     }
 }
